@@ -170,8 +170,8 @@ public final class d_2 {
     public static final int design_tab_text_size_2line = 2131165330;
     public static final int design_textinput_caption_translate_y = 2131165331;
     /**
-     * The entry index here is 0x0194 - 0x0006... in practice read it the same way as the first
-     * field: 2131165332 is 0x7F070094, so its entry index is 0x94 (148). Indexes are unique within
+     * Read the entry index here the same way as for the first field: 2131165332 is 0x7F070094,
+     * so its entry index is 0x94 (148). Indexes are unique within
      * the type. Two fields holding the same number would make both names resolve to one resource.
      */
     public static final int disabled_alpha_material_dark = 2131165332;
